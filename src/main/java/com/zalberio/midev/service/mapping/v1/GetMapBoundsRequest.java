@@ -1,0 +1,67 @@
+package com.zalberio.midev.service.mapping.v1;
+
+import com.zalberio.midev.service.common.v1.Request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Input for <code>getMapBounds</code> operation
+ * 
+ * <p>Java class for GetMapBoundsRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetMapBoundsRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.zalberio.com/midev/service/common/v1}Request">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.zalberio.com/midev/service/mapping/v1}MapView"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetMapBoundsRequest", propOrder = { "mapView" })
+public class GetMapBoundsRequest
+	extends Request
+{
+
+	// MapView is required and is the only content of the request; a null value marshals without
+	// the element.
+	@XmlElement(name = "MapView", required = true)
+	protected MapView mapView;
+
+	/**
+	 * Gets the value of the mapView property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link MapView }
+	 *     
+	 */
+	public MapView getMapView() {
+		// May be null if never set.
+		return mapView;
+	}
+
+	/**
+	 * Sets the value of the mapView property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link MapView }
+	 *     
+	 */
+	public void setMapView(MapView value) {
+		// Keeps the caller's instance, so later edits are shared.
+		this.mapView = value;
+	}
+
+}
