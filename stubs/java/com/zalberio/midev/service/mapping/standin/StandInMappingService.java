@@ -1,0 +1,331 @@
+/*
+ * Part of the stand-in mapping server (stubs/), not of the client library: the real mapping
+ * server, a map renderer, cannot be had here. This endpoint implements MappingServiceInterface
+ * from its small catalog and plain planar arithmetic; its renderer paints blank images.
+ */
+package com.zalberio.midev.service.mapping.standin;
+
+import com.zalberio.midev.service.mapping.v1.*;
+import com.zalberio.midev.service.mapping.ws.v1.MappingServiceInterface;
+import com.zalberio.midev.service.mapping.ws.v1.ServiceException;
+import com.zalberio.midev.service.table.v1.Table;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageTypeSpecifier;
+import javax.imageio.ImageWriter;
+import javax.jws.WebService;
+
+@WebService(serviceName = "MappingService", portName = "MappingServiceInterface",
+        targetNamespace = "http://www.zalberio.com/midev/service/mapping/ws/v1",
+        endpointInterface = "com.zalberio.midev.service.mapping.ws.v1.MappingServiceInterface")
+public class StandInMappingService implements MappingServiceInterface {
+
+    private final Catalog catalog;
+
+    StandInMappingService(Catalog catalog) {
+        this.catalog = catalog;
+    }
+
+    @Override
+    public ListNamedMapsResponse listNamedMaps(ListNamedMapsRequest request) {
+        NamedMapList list = new NamedMapList();
+        list.getNamedMap().addAll(catalog.mapNames());
+        ListNamedMapsResponse response = new ListNamedMapsResponse();
+        response.setNamedMapList(list);
+        return response;
+    }
+
+    @Override
+    public ListNamedLayersResponse listNamedLayers(ListNamedLayersRequest request) {
+        NamedLayerList list = new NamedLayerList();
+        list.getNamedLayer().addAll(catalog.layerNames());
+        ListNamedLayersResponse response = new ListNamedLayersResponse();
+        response.setNamedLayerList(list);
+        return response;
+    }
+
+    @Override
+    public DescribeNamedLayerResponse describeNamedLayer(DescribeNamedLayerRequest request) throws ServiceException {
+        DescribeNamedLayerResponse response = new DescribeNamedLayerResponse();
+        response.setLayer(featureLayer(request.getNamedLayer()));
+        return response;
+    }
+
+    @Override
+    public DescribeNamedLayersResponse describeNamedLayers(DescribeNamedLayersRequest request) throws ServiceException {
+        DescribedNamedLayerList list = new DescribedNamedLayerList();
+        for (String name : request.getNamedLayerList().getNamedLayer()) {
+            DescribedNamedLayer described = new DescribedNamedLayer();
+            described.setLayer(featureLayer(name));
+            list.getDescribedNamedLayer().add(described);
+        }
+        DescribeNamedLayersResponse response = new DescribeNamedLayersResponse();
+        response.setDescribedNamedLayerList(list);
+        return response;
+    }
+
+    private FeatureLayer featureLayer(String name) throws ServiceException {
+        Table table = new Table();
+        table.setName(catalog.table(name));
+        FeatureLayer layer = new FeatureLayer();
+        layer.setDescription(catalog.description(name));
+        layer.setTable(table);
+        return layer;
+    }
+
+    @Override
+    public DescribeNamedMapResponse describeNamedMap(DescribeNamedMapRequest request) throws ServiceException {
+        DescribeNamedMapResponse response = new DescribeNamedMapResponse();
+        response.setMap(map(request.getNamedMap()));
+        return response;
+    }
+
+    @Override
+    public DescribeNamedMapsResponse describeNamedMaps(DescribeNamedMapsRequest request) throws ServiceException {
+        MapDescriptions descriptions = new MapDescriptions();
+        for (String name : request.getNamedMapList().getNamedMap()) {
+            MapDescription description = new MapDescription();
+            description.setMap(map(name));
+            descriptions.getMapDescription().add(description);
+        }
+        DescribeNamedMapsResponse response = new DescribeNamedMapsResponse();
+        response.setMapDescriptions(descriptions);
+        return response;
+    }
+
+    private Map map(String name) throws ServiceException {
+        Map map = new Map();
+        map.setName(name);
+        for (String layerName : catalog.layersOf(name)) {
+            NamedLayer layer = new NamedLayer();
+            layer.setName(layerName);
+            layer.setDescription(catalog.description(layerName));
+            layer.setNamedTableRef(catalog.table(layerName));
+            map.getLayer().add(layer);
+        }
+        return map;
+    }
+
+    @Override
+    public DescribeNamedStyleResponse describeNamedStyle(DescribeNamedStyleRequest request) throws ServiceException {
+        DescribeNamedStyleResponse response = new DescribeNamedStyleResponse();
+        response.setStyle(catalog.style(request.getNamedStyle()));
+        return response;
+    }
+
+    @Override
+    public GetNamedMapLegendsResponse getNamedMapLegends(GetNamedMapLegendsRequest request) throws ServiceException {
+        GetNamedMapLegendsResponse response = new GetNamedMapLegendsResponse();
+        legends(map(request.getNamedMap()).getLayer(), request.getImageMimeType(), request.getLegendImageWidth(),
+                request.getLegendImageHeight(), response.getLegend());
+        return response;
+    }
+
+    @Override
+    public GetMapLegendsResponse getMapLegends(GetMapLegendsRequest request) throws ServiceException {
+        GetMapLegendsResponse response = new GetMapLegendsResponse();
+        legends(request.getMap().getLayer(), request.getImageMimeType(), request.getLegendImageWidth(),
+                request.getLegendImageHeight(), response.getLegend());
+        return response;
+    }
+
+    @Override
+    public GetNamedMapWithOverlayLegendResponse getNamedMapWithOverlayLegend(GetNamedMapWithOverlayLegendRequest request)
+            throws ServiceException {
+        catalog.layersOf(request.getNamedMap());
+        GetNamedMapWithOverlayLegendResponse response = new GetNamedMapWithOverlayLegendResponse();
+        if (request.getOverlayList() != null) {
+            legends(request.getOverlayList().getOverlay(), request.getImageMimeType(), request.getLegendImageWidth(),
+                    request.getLegendImageHeight(), response.getLegend());
+        }
+        return response;
+    }
+
+    /** One cartographic legend per layer, each with a blank swatch of the legend size. */
+    private void legends(List<Layer> layers, String mimeType, int width, int height, List<Legend> into)
+            throws ServiceException {
+        checkNamedLayers(layers);
+        byte[] swatch = encode(blank(width, height, Color.WHITE), mimeType);
+        for (Layer layer : layers) {
+            String name = layer instanceof NamedLayer ? ((NamedLayer) layer).getName() : null;
+            Legend legend = new Legend();
+            legend.setTitle(layer.getDescription() != null ? layer.getDescription() : name);
+            legend.setLayerName(name);
+            legend.setLegendType(LegendType.CARTOGRAPHIC);
+            legend.setImageMimeType(mimeType);
+            LegendRow row = new LegendRow();
+            row.setDescription(legend.getTitle());
+            row.setImage(swatch);
+            legend.getLegendRow().add(row);
+            into.add(legend);
+        }
+    }
+
+    private void checkNamedLayers(List<Layer> layers) throws ServiceException {
+        for (Layer layer : layers) {
+            if (layer instanceof NamedLayer) {
+                catalog.table(((NamedLayer) layer).getName());
+            }
+        }
+    }
+
+    @Override
+    public ListMapImageMimeTypesResponse listMapImageMimeTypes(ListMapImageMimeTypesRequest request) {
+        ListMapImageMimeTypesResponse response = new ListMapImageMimeTypesResponse();
+        response.getMimeType().addAll(mimeTypes());
+        return response;
+    }
+
+    /** The MIME types that ImageIO can write the renderer's RGB images in. */
+    static TreeSet<String> mimeTypes() {
+        ImageTypeSpecifier rgb = ImageTypeSpecifier.createFromBufferedImageType(BufferedImage.TYPE_INT_RGB);
+        TreeSet<String> types = new TreeSet<String>();
+        for (String type : ImageIO.getWriterMIMETypes()) {
+            for (ImageWriter writer : iterable(ImageIO.getImageWritersByMIMEType(type))) {
+                if (writer.getOriginatingProvider().canEncodeImage(rgb)) {
+                    types.add(type);
+                }
+            }
+        }
+        return types;
+    }
+
+    private static <T> Iterable<T> iterable(final java.util.Iterator<T> iterator) {
+        return () -> iterator;
+    }
+
+    static BufferedImage blank(int width, int height, Color color) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(color);
+        graphics.fillRect(0, 0, width, height);
+        graphics.dispose();
+        return image;
+    }
+
+    static byte[] encode(BufferedImage image, String mimeType) throws ServiceException {
+        if (!mimeTypes().contains(mimeType)) {
+            throw Catalog.fault("The renderer cannot write " + mimeType);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, ImageIO.getImageWritersByMIMEType(mimeType).next().getOriginatingProvider().getFormatNames()[0], out);
+        } catch (IOException e) {
+            throw Catalog.fault("Writing the image failed: " + e.getMessage());
+        }
+        return out.toByteArray();
+    }
+
+    @Override
+    public ConvertPointToXYResponse convertPointToXY(ConvertPointToXYRequest request) throws ServiceException {
+        throw notYet("convertPointToXY");
+    }
+
+    @Override
+    public ConvertXYToPointResponse convertXYToPoint(ConvertXYToPointRequest request) throws ServiceException {
+        throw notYet("convertXYToPoint");
+    }
+
+    @Override
+    public ConvertXYToLineStringResponse convertXYToLineString(ConvertXYToLineStringRequest request) throws ServiceException {
+        throw notYet("convertXYToLineString");
+    }
+
+    @Override
+    public ConvertXYToEnvelopeResponse convertXYToEnvelope(ConvertXYToEnvelopeRequest request) throws ServiceException {
+        throw notYet("convertXYToEnvelope");
+    }
+
+    @Override
+    public ConvertXYToPolygonResponse convertXYToPolygon(ConvertXYToPolygonRequest request) throws ServiceException {
+        throw notYet("convertXYToPolygon");
+    }
+
+    @Override
+    public GetLengthResponse getLength(GetLengthRequest getLengthRequest) throws ServiceException {
+        throw notYet("getLength");
+    }
+
+    @Override
+    public RenderNamedMapResponse renderNamedMap(RenderNamedMapRequest request) throws ServiceException {
+        throw notYet("renderNamedMap");
+    }
+
+    @Override
+    public RenderInlineNamedMapResponse renderInlineNamedMap(RenderInlineNamedMapRequest request) throws ServiceException {
+        throw notYet("renderInlineNamedMap");
+    }
+
+    @Override
+    public RenderNamedMapWithOverlayResponse renderNamedMapWithOverlay(RenderNamedMapWithOverlayRequest request)
+            throws ServiceException {
+        throw notYet("renderNamedMapWithOverlay");
+    }
+
+    @Override
+    public RenderMapResponse renderMap(RenderMapRequest request) throws ServiceException {
+        throw notYet("renderMap");
+    }
+
+    @Override
+    public ConvertMapViewResponse convertMapView(ConvertMapViewRequest request) throws ServiceException {
+        throw notYet("convertMapView");
+    }
+
+    @Override
+    public GetMapCenterResponse getMapCenter(GetMapCenterRequest request) throws ServiceException {
+        throw notYet("getMapCenter");
+    }
+
+    @Override
+    public GetMapScaleResponse getMapScale(GetMapScaleRequest request) throws ServiceException {
+        throw notYet("getMapScale");
+    }
+
+    @Override
+    public GetMapZoomLevelResponse getMapZoomLevel(GetMapZoomLevelRequest request) throws ServiceException {
+        throw notYet("getMapZoomLevel");
+    }
+
+    @Override
+    public GetMapBoundsResponse getMapBounds(GetMapBoundsRequest request) throws ServiceException {
+        throw notYet("getMapBounds");
+    }
+
+    @Override
+    public ZoomNamedMapByScaleResponse zoomNamedMapByScale(ZoomNamedMapByScaleRequest request) throws ServiceException {
+        throw notYet("zoomNamedMapByScale");
+    }
+
+    @Override
+    public ZoomNamedMapByLevelResponse zoomNamedMapByLevel(ZoomNamedMapByLevelRequest request) throws ServiceException {
+        throw notYet("zoomNamedMapByLevel");
+    }
+
+    @Override
+    public ZoomNamedMapByWindowResponse zoomNamedMapByWindow(ZoomNamedMapByWindowRequest request) throws ServiceException {
+        throw notYet("zoomNamedMapByWindow");
+    }
+
+    @Override
+    public PanNamedMapByXYResponse panNamedMapByXY(PanNamedMapByXYRequest request) throws ServiceException {
+        throw notYet("panNamedMapByXY");
+    }
+
+    @Override
+    public PanNamedMapByCenterResponse panNamedMapByCenter(PanNamedMapByCenterRequest request) throws ServiceException {
+        throw notYet("panNamedMapByCenter");
+    }
+
+    private static ServiceException notYet(String operation) {
+        return Catalog.fault(operation + " is not implemented yet");
+    }
+}
