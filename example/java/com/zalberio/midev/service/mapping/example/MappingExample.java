@@ -1,15 +1,24 @@
 package com.zalberio.midev.service.mapping.example;
 
+import com.zalberio.midev.service.geometries.v1.Envelope;
+import com.zalberio.midev.service.geometries.v1.Point;
+import com.zalberio.midev.service.geometries.v1.Pos;
 import com.zalberio.midev.service.mapping.v1.DescribeNamedMapRequest;
+import com.zalberio.midev.service.mapping.v1.GetMapBoundsRequest;
+import com.zalberio.midev.service.mapping.v1.GetMapCenterRequest;
 import com.zalberio.midev.service.mapping.v1.GetNamedMapLegendsRequest;
 import com.zalberio.midev.service.mapping.v1.Layer;
 import com.zalberio.midev.service.mapping.v1.Legend;
 import com.zalberio.midev.service.mapping.v1.ListNamedMapsRequest;
 import com.zalberio.midev.service.mapping.v1.Map;
+import com.zalberio.midev.service.mapping.v1.MapView;
 import com.zalberio.midev.service.mapping.v1.NamedLayer;
+import com.zalberio.midev.service.mapping.v1.ZoomAndCenterMapView;
 import com.zalberio.midev.service.mapping.ws.v1.MappingService;
 import com.zalberio.midev.service.mapping.ws.v1.MappingServiceInterface;
 import com.zalberio.midev.service.mapping.ws.v1.ServiceException;
+import com.zalberio.midev.service.units.v1.Distance;
+import com.zalberio.midev.service.units.v1.DistanceUnit;
 
 import java.net.URL;
 import java.util.List;
@@ -17,7 +26,7 @@ import java.util.List;
 /**
  * Connects to a mapping service (by default the stand-in at http://localhost:8089/mapping; the
  * setting mapping.address points it elsewhere), lists its maps, describes the first with its
- * layers and legends, and shows the fault for a map that does not exist.
+ * layers and legends, the centre and bounds of a view of it, and shows the fault for a map that does not exist.
  */
 public class MappingExample {
 
@@ -44,11 +53,37 @@ public class MappingExample {
                     + legend.getImageMimeType());
         }
 
+        MapView view = worldView();
+        GetMapCenterRequest center = new GetMapCenterRequest();
+        center.setMapView(view);
+        Pos c = service.getMapCenter(center).getMapCenter().getPos();
+        GetMapBoundsRequest bounds = new GetMapBoundsRequest();
+        bounds.setMapView(view);
+        Envelope b = service.getMapBounds(bounds).getBounds();
+        System.out.println("  view centre (" + c.getX() + ", " + c.getY() + "), bounds (" + b.getLowerCorner().getX() + ", "
+                + b.getLowerCorner().getY() + ") - (" + b.getUpperCorner().getX() + ", " + b.getUpperCorner().getY() + ")");
+
         describe.setNamedMap("Atlantis");
         try {
             service.describeNamedMap(describe);
         } catch (ServiceException e) {
             System.out.println("Fault: " + e.getMessage());
         }
+    }
+
+    /** An 800 x 400 pixel view, 40 000 km wide, about (0, 0). */
+    private static MapView worldView() {
+        Pos origin = new Pos();
+        Point center = new Point();
+        center.setPos(origin);
+        Distance width = new Distance();
+        width.setValue(40000);
+        width.setUom(DistanceUnit.KILOMETER);
+        ZoomAndCenterMapView view = new ZoomAndCenterMapView();
+        view.setMapCenter(center);
+        view.setZoomLevel(width);
+        view.setWidth(800);
+        view.setHeight(400);
+        return view;
     }
 }

@@ -5,6 +5,12 @@
  */
 package com.zalberio.midev.service.mapping.standin;
 
+import com.zalberio.midev.service.geometries.v1.Envelope;
+import com.zalberio.midev.service.geometries.v1.LineString;
+import com.zalberio.midev.service.geometries.v1.Point;
+import com.zalberio.midev.service.geometries.v1.PointList;
+import com.zalberio.midev.service.geometries.v1.Polygon;
+import com.zalberio.midev.service.geometries.v1.Pos;
 import com.zalberio.midev.service.mapping.v1.*;
 import com.zalberio.midev.service.mapping.ws.v1.MappingServiceInterface;
 import com.zalberio.midev.service.mapping.ws.v1.ServiceException;
@@ -14,7 +20,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -226,32 +232,91 @@ public class StandInMappingService implements MappingServiceInterface {
 
     @Override
     public ConvertPointToXYResponse convertPointToXY(ConvertPointToXYRequest request) throws ServiceException {
-        throw notYet("convertPointToXY");
+        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, null);
+        XYList list = new XYList();
+        for (Point point : request.getPointList().getPoint()) {
+            list.getXY().add(g.toXY(point.getPos()));
+        }
+        ConvertPointToXYResponse response = new ConvertPointToXYResponse();
+        response.setXYList(list);
+        return response;
     }
 
     @Override
     public ConvertXYToPointResponse convertXYToPoint(ConvertXYToPointRequest request) throws ServiceException {
-        throw notYet("convertXYToPoint");
+        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, null);
+        PointList list = new PointList();
+        for (XY xy : request.getXYList().getXY()) {
+            list.getPoint().add(g.toPoint(xy));
+        }
+        ConvertXYToPointResponse response = new ConvertXYToPointResponse();
+        response.setPointList(list);
+        return response;
     }
 
     @Override
     public ConvertXYToLineStringResponse convertXYToLineString(ConvertXYToLineStringRequest request) throws ServiceException {
-        throw notYet("convertXYToLineString");
+        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, null);
+        LineString line = new LineString();
+        line.setSrsName(g.srsName());
+        for (XY xy : request.getXYList().getXY()) {
+            line.getPos().add(g.toPos(xy));
+        }
+        ConvertXYToLineStringResponse response = new ConvertXYToLineStringResponse();
+        response.setLineString(line);
+        return response;
     }
 
     @Override
     public ConvertXYToEnvelopeResponse convertXYToEnvelope(ConvertXYToEnvelopeRequest request) throws ServiceException {
-        throw notYet("convertXYToEnvelope");
+        Pos[] corners = corners(request.getMapView(), request.getXYList());
+        Envelope envelope = new Envelope();
+        envelope.setLowerCorner(corners[0]);
+        envelope.setUpperCorner(corners[1]);
+        ConvertXYToEnvelopeResponse response = new ConvertXYToEnvelopeResponse();
+        response.setEnvelope(envelope);
+        return response;
     }
 
     @Override
     public ConvertXYToPolygonResponse convertXYToPolygon(ConvertXYToPolygonRequest request) throws ServiceException {
-        throw notYet("convertXYToPolygon");
+        Pos[] c = corners(request.getMapView(), request.getXYList());
+        Polygon polygon = new Polygon();
+        polygon.setSrsName(ViewGeometry.of(request.getMapView(), catalog, null).srsName());
+        polygon.getPos().addAll(Arrays.asList(c[0], ViewGeometry.pos(c[1].getX(), c[0].getY()), c[1],
+                ViewGeometry.pos(c[0].getX(), c[1].getY()), c[0]));
+        ConvertXYToPolygonResponse response = new ConvertXYToPolygonResponse();
+        response.setPolygon(polygon);
+        return response;
     }
 
     @Override
     public GetLengthResponse getLength(GetLengthRequest getLengthRequest) throws ServiceException {
-        throw notYet("getLength");
+        ViewGeometry g = ViewGeometry.of(getLengthRequest.getMapView(), catalog, null);
+        double meters = 0;
+        Pos last = null;
+        for (XY xy : getLengthRequest.getXYList().getXY()) {
+            Pos pos = g.toPos(xy);
+            if (last != null) {
+                meters += Math.hypot(pos.getX() - last.getX(), pos.getY() - last.getY());
+            }
+            last = pos;
+        }
+        GetLengthResponse response = new GetLengthResponse();
+        response.setLength(ViewGeometry.distance(meters, getLengthRequest.getUnit()));
+        return response;
+    }
+
+    /** The two XYs as map positions: the lower-left and the upper-right corner of their rectangle. */
+    private Pos[] corners(MapView view, XYList xys) throws ServiceException {
+        if (xys.getXY().size() != 2) {
+            throw Catalog.fault("Two XYs are needed, not " + xys.getXY().size());
+        }
+        ViewGeometry g = ViewGeometry.of(view, catalog, null);
+        Pos a = g.toPos(xys.getXY().get(0));
+        Pos b = g.toPos(xys.getXY().get(1));
+        return new Pos[] {ViewGeometry.pos(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY())),
+                ViewGeometry.pos(Math.max(a.getX(), b.getX()), Math.max(a.getY(), b.getY()))};
     }
 
     @Override
@@ -277,27 +342,39 @@ public class StandInMappingService implements MappingServiceInterface {
 
     @Override
     public ConvertMapViewResponse convertMapView(ConvertMapViewRequest request) throws ServiceException {
-        throw notYet("convertMapView");
+        ConvertMapViewResponse response = new ConvertMapViewResponse();
+        response.setMapView(ViewGeometry.of(request.getMapView(), catalog, null).as(request.getTargetMapView()));
+        return response;
     }
 
     @Override
     public GetMapCenterResponse getMapCenter(GetMapCenterRequest request) throws ServiceException {
-        throw notYet("getMapCenter");
+        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, null);
+        GetMapCenterResponse response = new GetMapCenterResponse();
+        response.setMapCenter(ViewGeometry.point(ViewGeometry.pos(g.centerX(), g.centerY()), g.srsName()));
+        return response;
     }
 
     @Override
     public GetMapScaleResponse getMapScale(GetMapScaleRequest request) throws ServiceException {
-        throw notYet("getMapScale");
+        GetMapScaleResponse response = new GetMapScaleResponse();
+        response.setMapScale(ViewGeometry.of(request.getMapView(), catalog, null).scale());
+        return response;
     }
 
     @Override
     public GetMapZoomLevelResponse getMapZoomLevel(GetMapZoomLevelRequest request) throws ServiceException {
-        throw notYet("getMapZoomLevel");
+        GetMapZoomLevelResponse response = new GetMapZoomLevelResponse();
+        response.setZoomLevel(ViewGeometry.distance(ViewGeometry.of(request.getMapView(), catalog, null).groundWidth(),
+                request.getUnit()));
+        return response;
     }
 
     @Override
     public GetMapBoundsResponse getMapBounds(GetMapBoundsRequest request) throws ServiceException {
-        throw notYet("getMapBounds");
+        GetMapBoundsResponse response = new GetMapBoundsResponse();
+        response.setBounds(ViewGeometry.of(request.getMapView(), catalog, null).envelope());
+        return response;
     }
 
     @Override

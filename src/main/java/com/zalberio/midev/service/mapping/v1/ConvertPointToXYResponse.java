@@ -43,7 +43,7 @@ public class ConvertPointToXYResponse
      * @return
      *     possible object is {@link XYList }
      */
-    public XYList getXyList() {
+    public XYList getXYList() {
         return xyList;
     }
 
@@ -53,7 +53,7 @@ public class ConvertPointToXYResponse
      * @param value
      *     allowed object is {@link XYList }
      */
-    public void setXyList(XYList value) {
+    public void setXYList(XYList value) {
         this.xyList = value;
     }
 
