@@ -11,8 +11,10 @@ import com.zalberio.midev.service.mapping.v1.Layer;
 import com.zalberio.midev.service.mapping.v1.Legend;
 import com.zalberio.midev.service.mapping.v1.ListNamedMapsRequest;
 import com.zalberio.midev.service.mapping.v1.Map;
+import com.zalberio.midev.service.mapping.v1.MapImage;
 import com.zalberio.midev.service.mapping.v1.MapView;
 import com.zalberio.midev.service.mapping.v1.NamedLayer;
+import com.zalberio.midev.service.mapping.v1.RenderNamedMapRequest;
 import com.zalberio.midev.service.mapping.v1.ZoomAndCenterMapView;
 import com.zalberio.midev.service.mapping.ws.v1.MappingService;
 import com.zalberio.midev.service.mapping.ws.v1.MappingServiceInterface;
@@ -21,12 +23,14 @@ import com.zalberio.midev.service.units.v1.Distance;
 import com.zalberio.midev.service.units.v1.DistanceUnit;
 
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 /**
  * Connects to a mapping service (by default the stand-in at http://localhost:8089/mapping; the
  * setting mapping.address points it elsewhere), lists its maps, describes the first with its
- * layers and legends, the centre and bounds of a view of it, and shows the fault for a map that does not exist.
+ * layers and legends, the centre and bounds of a view of it, renders it to a PNG file, and shows the fault for a map that does not exist.
  */
 public class MappingExample {
 
@@ -62,6 +66,15 @@ public class MappingExample {
         Envelope b = service.getMapBounds(bounds).getBounds();
         System.out.println("  view centre (" + c.getX() + ", " + c.getY() + "), bounds (" + b.getLowerCorner().getX() + ", "
                 + b.getLowerCorner().getY() + ") - (" + b.getUpperCorner().getX() + ", " + b.getUpperCorner().getY() + ")");
+
+        RenderNamedMapRequest render = new RenderNamedMapRequest();
+        render.setNamedMap(map.getName());
+        render.setMapView(view);
+        render.setReturnImage(true);
+        MapImage image = service.renderNamedMap(render).getMapImage();
+        Path file = Files.write(Files.createTempFile("map-" + map.getName() + "-", ".png"), image.getImage());
+        System.out.println("  rendered to " + file + " (" + (int) image.getMapView().getWidth() + " x "
+                + (int) image.getMapView().getHeight() + " pixels, " + image.getImage().length + " bytes)");
 
         describe.setNamedMap("Atlantis");
         try {

@@ -20,14 +20,20 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.AbstractMap.SimpleImmutableEntry;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageTypeSpecifier;
 import javax.imageio.ImageWriter;
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.annotation.XmlSeeAlso;
 
 @WebService(serviceName = "MappingService", portName = "MappingServiceInterface",
         targetNamespace = "http://www.zalberio.com/midev/service/mapping/ws/v1",
@@ -35,9 +41,14 @@ import javax.jws.WebService;
 public class StandInMappingService implements MappingServiceInterface {
 
     private final Catalog catalog;
+    private final String imageBase;
+    private final ConcurrentHashMap<String, SimpleImmutableEntry<String, byte[]>> images =
+            new ConcurrentHashMap<String, SimpleImmutableEntry<String, byte[]>>();
 
-    StandInMappingService(Catalog catalog) {
+    /** Answers from the catalog; images kept for their URL are served under imageBase. */
+    StandInMappingService(Catalog catalog, String imageBase) {
         this.catalog = catalog;
+        this.imageBase = imageBase;
     }
 
     @Override
@@ -321,23 +332,44 @@ public class StandInMappingService implements MappingServiceInterface {
 
     @Override
     public RenderNamedMapResponse renderNamedMap(RenderNamedMapRequest request) throws ServiceException {
-        throw notYet("renderNamedMap");
+        catalog.layersOf(request.getNamedMap());
+        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, request.getNamedMap());
+        return draw(request, g.view, new RenderNamedMapResponse());
     }
 
     @Override
     public RenderInlineNamedMapResponse renderInlineNamedMap(RenderInlineNamedMapRequest request) throws ServiceException {
-        throw notYet("renderInlineNamedMap");
+        if (request.getInlineNamedMap() == null || request.getInlineNamedMap().getAny() == null) {
+            throw Catalog.fault("The inline named map has no element");
+        }
+        Map map;
+        try {
+            map = JAXBContext.newInstance(MappingServiceInterface.class.getAnnotation(XmlSeeAlso.class).value())
+                    .createUnmarshaller().unmarshal(request.getInlineNamedMap().getAny(), Map.class).getValue();
+        } catch (JAXBException e) {
+            throw Catalog.fault("The inline named map is not a Map: " + e);
+        }
+        checkNamedLayers(map.getLayer());
+        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, map.getName());
+        return draw(request, g.view, new RenderInlineNamedMapResponse());
     }
 
     @Override
     public RenderNamedMapWithOverlayResponse renderNamedMapWithOverlay(RenderNamedMapWithOverlayRequest request)
             throws ServiceException {
-        throw notYet("renderNamedMapWithOverlay");
+        catalog.layersOf(request.getNamedMap());
+        if (request.getOverlayList() != null) {
+            checkNamedLayers(request.getOverlayList().getOverlay());
+        }
+        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, request.getNamedMap());
+        return draw(request, g.view, new RenderNamedMapWithOverlayResponse());
     }
 
     @Override
     public RenderMapResponse renderMap(RenderMapRequest request) throws ServiceException {
-        throw notYet("renderMap");
+        checkNamedLayers(request.getMap().getLayer());
+        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, request.getMap().getName());
+        return draw(request, g.view, new RenderMapResponse());
     }
 
     @Override
@@ -379,30 +411,88 @@ public class StandInMappingService implements MappingServiceInterface {
 
     @Override
     public ZoomNamedMapByScaleResponse zoomNamedMapByScale(ZoomNamedMapByScaleRequest request) throws ServiceException {
-        throw notYet("zoomNamedMapByScale");
+        ViewGeometry g = current(request.getMapView(), request.getNamedMap());
+        ScaleAndCenterMapView view = g.sameImage(new ScaleAndCenterMapView());
+        view.setScale(request.getZoomScale());
+        view.setMapCenter(ViewGeometry.point(ViewGeometry.pos(g.centerX(), g.centerY()), g.srsName()));
+        return draw(request, view, new ZoomNamedMapByScaleResponse());
     }
 
     @Override
     public ZoomNamedMapByLevelResponse zoomNamedMapByLevel(ZoomNamedMapByLevelRequest request) throws ServiceException {
-        throw notYet("zoomNamedMapByLevel");
+        ViewGeometry g = current(request.getMapView(), request.getNamedMap());
+        ZoomAndCenterMapView view = g.sameImage(new ZoomAndCenterMapView());
+        view.setZoomLevel(request.getZoomLevel());
+        view.setMapCenter(ViewGeometry.point(ViewGeometry.pos(g.centerX(), g.centerY()), g.srsName()));
+        return draw(request, view, new ZoomNamedMapByLevelResponse());
     }
 
     @Override
     public ZoomNamedMapByWindowResponse zoomNamedMapByWindow(ZoomNamedMapByWindowRequest request) throws ServiceException {
-        throw notYet("zoomNamedMapByWindow");
+        ViewGeometry g = current(request.getMapView(), request.getNamedMap());
+        Pos a = g.toPos(request.getXYEnvelope().getXY1());
+        Pos b = g.toPos(request.getXYEnvelope().getXY2());
+        Envelope window = new Envelope();
+        window.setLowerCorner(ViewGeometry.pos(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY())));
+        window.setUpperCorner(ViewGeometry.pos(Math.max(a.getX(), b.getX()), Math.max(a.getY(), b.getY())));
+        BoundsMapView view = g.sameImage(new BoundsMapView());
+        view.setBounds(window);
+        view.setRatioAdjustment(request.getRatioAdjustment());
+        return draw(request, view, new ZoomNamedMapByWindowResponse());
     }
 
     @Override
     public PanNamedMapByXYResponse panNamedMapByXY(PanNamedMapByXYRequest request) throws ServiceException {
-        throw notYet("panNamedMapByXY");
+        ViewGeometry g = current(request.getMapView(), request.getNamedMap());
+        Pos from = g.toPos(request.getPanFrom());
+        Pos to = g.toPos(request.getPanTo());
+        MapView view = g.as(g.kind(), g.centerX() + from.getX() - to.getX(), g.centerY() + from.getY() - to.getY());
+        return draw(request, view, new PanNamedMapByXYResponse());
     }
 
     @Override
     public PanNamedMapByCenterResponse panNamedMapByCenter(PanNamedMapByCenterRequest request) throws ServiceException {
-        throw notYet("panNamedMapByCenter");
+        ViewGeometry g = current(request.getMapView(), request.getNamedMap());
+        Pos center = request.getMapCenter().getPos();
+        return draw(request, g.as(g.kind(), center.getX(), center.getY()), new PanNamedMapByCenterResponse());
     }
 
-    private static ServiceException notYet(String operation) {
-        return Catalog.fault(operation + " is not implemented yet");
+    /** The named map, which must be in the catalog, in the request's view. */
+    private ViewGeometry current(MapView view, String namedMap) throws ServiceException {
+        catalog.layersOf(namedMap);
+        return ViewGeometry.of(view, catalog, namedMap);
+    }
+
+    /**
+     * Paints the view's image in its background colour and answers it with the view, its bytes in
+     * the answer or, where the request does not ask for them, kept here behind an imageURL.
+     */
+    private <T extends MapImageResponse> T draw(MapRenderRequest request, MapView view, T response)
+            throws ServiceException {
+        Color background;
+        try {
+            background = view.getBackground() == null ? Color.WHITE : Color.decode(view.getBackground());
+        } catch (NumberFormatException e) {
+            throw Catalog.fault("Not a colour: " + view.getBackground());
+        }
+        byte[] bytes = encode(blank((int) Math.round(view.getWidth()), (int) Math.round(view.getHeight()), background),
+                request.getImageMimeType());
+        MapImage image = new MapImage();
+        image.setMapView(view);
+        image.setImageMimeType(request.getImageMimeType());
+        if (request.isReturnImage()) {
+            image.setImage(bytes);
+        } else {
+            String id = UUID.randomUUID().toString();
+            images.put(id, new SimpleImmutableEntry<String, byte[]>(request.getImageMimeType(), bytes));
+            image.setImageURL(imageBase + id);
+        }
+        response.setMapImage(image);
+        return response;
+    }
+
+    /** An image kept for its imageURL: its MIME type and bytes, or null where there is none. */
+    SimpleImmutableEntry<String, byte[]> image(String id) {
+        return images.get(id);
     }
 }

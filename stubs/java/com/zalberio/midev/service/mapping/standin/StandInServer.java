@@ -1,15 +1,17 @@
 /*
  * Part of the stand-in mapping server (stubs/), not of the client library: the real mapping
  * server cannot be had here. Publishes StandInMappingService over SOAP on this machine, with its
- * WSDL at <address>?wsdl.
+ * WSDL at <address>?wsdl, and the images it keeps for their URL under <address>/images/.
  */
 package com.zalberio.midev.service.mapping.standin;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.util.AbstractMap.SimpleImmutableEntry;
 
 import javax.xml.ws.Endpoint;
 
@@ -33,9 +35,24 @@ public final class StandInServer {
         URL url = new URL(address);
         HttpServer http = HttpServer.create(new InetSocketAddress(url.getHost(), url.getPort()), 0);
         String bound = url.getProtocol() + "://" + url.getHost() + ":" + http.getAddress().getPort() + url.getPath();
-        StandInMappingService service = new StandInMappingService(new Catalog("standin-catalog.properties"));
+        final StandInMappingService service =
+                new StandInMappingService(new Catalog("standin-catalog.properties"), bound + "/images/");
         Endpoint endpoint = Endpoint.create(service);
         endpoint.publish(http.createContext(url.getPath()));
+        http.createContext(url.getPath() + "/images/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            SimpleImmutableEntry<String, byte[]> image = service.image(path.substring(path.lastIndexOf('/') + 1));
+            if (image == null) {
+                exchange.sendResponseHeaders(404, -1);
+            } else {
+                exchange.getResponseHeaders().set("Content-Type", image.getKey());
+                exchange.sendResponseHeaders(200, image.getValue().length);
+                try (OutputStream body = exchange.getResponseBody()) {
+                    body.write(image.getValue());
+                }
+            }
+            exchange.close();
+        });
         http.start();
         return new StandInServer(http, endpoint, bound);
     }

@@ -86,6 +86,11 @@ public class ViewOperationsTest extends StandInTestBase {
         assertPos(maxX, maxY, envelope.getUpperCorner());
     }
 
+    static double zoomMeters(ZoomAndCenterMapView view) {
+        double perUnit = view.getZoomLevel().getUom() == DistanceUnit.KILOMETER ? 1000 : 1;
+        return view.getZoomLevel().getValue() * perUnit;
+    }
+
     private static Envelope bounds(MapView view) throws ServiceException {
         GetMapBoundsRequest request = new GetMapBoundsRequest();
         request.setMapView(view);
