@@ -17,11 +17,13 @@ import com.zalberio.midev.service.mapping.ws.v1.ServiceException;
 import com.zalberio.midev.service.table.v1.Table;
 
 import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.AbstractMap.SimpleImmutableEntry;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.UUID;
@@ -215,13 +217,13 @@ public class StandInMappingService implements MappingServiceInterface {
         return types;
     }
 
-    private static <T> Iterable<T> iterable(final java.util.Iterator<T> iterator) {
+    private static <T> Iterable<T> iterable(final Iterator<T> iterator) {
         return () -> iterator;
     }
 
     static BufferedImage blank(int width, int height, Color color) {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics2D graphics = image.createGraphics();
+        Graphics2D graphics = image.createGraphics();
         graphics.setColor(color);
         graphics.fillRect(0, 0, width, height);
         graphics.dispose();
