@@ -208,17 +208,14 @@ public class StandInMappingService implements MappingServiceInterface {
         ImageTypeSpecifier rgb = ImageTypeSpecifier.createFromBufferedImageType(BufferedImage.TYPE_INT_RGB);
         TreeSet<String> types = new TreeSet<String>();
         for (String type : ImageIO.getWriterMIMETypes()) {
-            for (ImageWriter writer : iterable(ImageIO.getImageWritersByMIMEType(type))) {
-                if (writer.getOriginatingProvider().canEncodeImage(rgb)) {
+            Iterator<ImageWriter> writers = ImageIO.getImageWritersByMIMEType(type);
+            while (writers.hasNext()) {
+                if (writers.next().getOriginatingProvider().canEncodeImage(rgb)) {
                     types.add(type);
                 }
             }
         }
         return types;
-    }
-
-    private static <T> Iterable<T> iterable(final Iterator<T> iterator) {
-        return () -> iterator;
     }
 
     static BufferedImage blank(int width, int height, Color color) {
@@ -282,22 +279,23 @@ public class StandInMappingService implements MappingServiceInterface {
 
     @Override
     public ConvertXYToEnvelopeResponse convertXYToEnvelope(ConvertXYToEnvelopeRequest request) throws ServiceException {
-        Pos[] corners = corners(request.getMapView(), request.getXYList());
-        Envelope envelope = new Envelope();
-        envelope.setLowerCorner(corners[0]);
-        envelope.setUpperCorner(corners[1]);
+        List<XY> xys = twoXYs(request.getXYList());
         ConvertXYToEnvelopeResponse response = new ConvertXYToEnvelopeResponse();
-        response.setEnvelope(envelope);
+        response.setEnvelope(ViewGeometry.of(request.getMapView(), catalog, null).window(xys.get(0), xys.get(1)));
         return response;
     }
 
     @Override
     public ConvertXYToPolygonResponse convertXYToPolygon(ConvertXYToPolygonRequest request) throws ServiceException {
-        Pos[] c = corners(request.getMapView(), request.getXYList());
+        List<XY> xys = twoXYs(request.getXYList());
+        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, null);
+        Envelope window = g.window(xys.get(0), xys.get(1));
+        Pos low = window.getLowerCorner();
+        Pos high = window.getUpperCorner();
         Polygon polygon = new Polygon();
-        polygon.setSrsName(ViewGeometry.of(request.getMapView(), catalog, null).srsName());
-        polygon.getPos().addAll(Arrays.asList(c[0], ViewGeometry.pos(c[1].getX(), c[0].getY()), c[1],
-                ViewGeometry.pos(c[0].getX(), c[1].getY()), c[0]));
+        polygon.setSrsName(g.srsName());
+        polygon.getPos().addAll(Arrays.asList(low, ViewGeometry.pos(high.getX(), low.getY()), high,
+                ViewGeometry.pos(low.getX(), high.getY()), low));
         ConvertXYToPolygonResponse response = new ConvertXYToPolygonResponse();
         response.setPolygon(polygon);
         return response;
@@ -320,23 +318,18 @@ public class StandInMappingService implements MappingServiceInterface {
         return response;
     }
 
-    /** The two XYs as map positions: the lower-left and the upper-right corner of their rectangle. */
-    private Pos[] corners(MapView view, XYList xys) throws ServiceException {
+    /** The request's XYs, which must be two: opposite corners of a rectangle. */
+    private static List<XY> twoXYs(XYList xys) throws ServiceException {
         if (xys.getXY().size() != 2) {
             throw Catalog.fault("Two XYs are needed, not " + xys.getXY().size());
         }
-        ViewGeometry g = ViewGeometry.of(view, catalog, null);
-        Pos a = g.toPos(xys.getXY().get(0));
-        Pos b = g.toPos(xys.getXY().get(1));
-        return new Pos[] {ViewGeometry.pos(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY())),
-                ViewGeometry.pos(Math.max(a.getX(), b.getX()), Math.max(a.getY(), b.getY()))};
+        return xys.getXY();
     }
 
     @Override
     public RenderNamedMapResponse renderNamedMap(RenderNamedMapRequest request) throws ServiceException {
-        catalog.layersOf(request.getNamedMap());
-        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, request.getNamedMap());
-        return draw(request, g.view, new RenderNamedMapResponse());
+        current(request.getMapView(), request.getNamedMap());
+        return draw(request, request.getMapView(), new RenderNamedMapResponse());
     }
 
     @Override
@@ -352,26 +345,25 @@ public class StandInMappingService implements MappingServiceInterface {
             throw Catalog.fault("The inline named map is not a Map: " + e);
         }
         checkNamedLayers(map.getLayer());
-        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, map.getName());
-        return draw(request, g.view, new RenderInlineNamedMapResponse());
+        ViewGeometry.of(request.getMapView(), catalog, map.getName());
+        return draw(request, request.getMapView(), new RenderInlineNamedMapResponse());
     }
 
     @Override
     public RenderNamedMapWithOverlayResponse renderNamedMapWithOverlay(RenderNamedMapWithOverlayRequest request)
             throws ServiceException {
-        catalog.layersOf(request.getNamedMap());
+        current(request.getMapView(), request.getNamedMap());
         if (request.getOverlayList() != null) {
             checkNamedLayers(request.getOverlayList().getOverlay());
         }
-        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, request.getNamedMap());
-        return draw(request, g.view, new RenderNamedMapWithOverlayResponse());
+        return draw(request, request.getMapView(), new RenderNamedMapWithOverlayResponse());
     }
 
     @Override
     public RenderMapResponse renderMap(RenderMapRequest request) throws ServiceException {
         checkNamedLayers(request.getMap().getLayer());
-        ViewGeometry g = ViewGeometry.of(request.getMapView(), catalog, request.getMap().getName());
-        return draw(request, g.view, new RenderMapResponse());
+        ViewGeometry.of(request.getMapView(), catalog, request.getMap().getName());
+        return draw(request, request.getMapView(), new RenderMapResponse());
     }
 
     @Override
@@ -432,13 +424,8 @@ public class StandInMappingService implements MappingServiceInterface {
     @Override
     public ZoomNamedMapByWindowResponse zoomNamedMapByWindow(ZoomNamedMapByWindowRequest request) throws ServiceException {
         ViewGeometry g = current(request.getMapView(), request.getNamedMap());
-        Pos a = g.toPos(request.getXYEnvelope().getXY1());
-        Pos b = g.toPos(request.getXYEnvelope().getXY2());
-        Envelope window = new Envelope();
-        window.setLowerCorner(ViewGeometry.pos(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY())));
-        window.setUpperCorner(ViewGeometry.pos(Math.max(a.getX(), b.getX()), Math.max(a.getY(), b.getY())));
         BoundsMapView view = g.sameImage(new BoundsMapView());
-        view.setBounds(window);
+        view.setBounds(g.window(request.getXYEnvelope().getXY1(), request.getXYEnvelope().getXY2()));
         view.setRatioAdjustment(request.getRatioAdjustment());
         return draw(request, view, new ZoomNamedMapByWindowResponse());
     }

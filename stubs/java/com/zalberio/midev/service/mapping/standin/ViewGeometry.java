@@ -24,7 +24,7 @@ final class ViewGeometry {
 
     private static final double METERS_PER_INCH = 0.0254;
 
-    final MapView view;
+    private final MapView view;
     final double minX;
     final double minY;
     final double maxX;
@@ -40,9 +40,6 @@ final class ViewGeometry {
 
     /** The bounds of a view; a DefaultMapView takes the named map's default bounds. */
     static ViewGeometry of(MapView view, Catalog catalog, String namedMap) throws ServiceException {
-        if (view == null) {
-            throw Catalog.fault("The request has no MapView");
-        }
         double w = view.getWidth();
         double h = view.getHeight();
         if (view instanceof DefaultMapView) {
@@ -85,7 +82,7 @@ final class ViewGeometry {
         return new ViewGeometry(view, x - groundWidth / 2, y - groundHeight / 2, x + groundWidth / 2, y + groundHeight / 2);
     }
 
-    static double dpi(MapView view) {
+    private static double dpi(MapView view) {
         return view.getMapResolution() == null ? 96 : view.getMapResolution();
     }
 
@@ -143,6 +140,16 @@ final class ViewGeometry {
         return envelope;
     }
 
+    /** The rectangle that two pixels span, as map positions. */
+    Envelope window(XY a, XY b) {
+        Pos p = toPos(a);
+        Pos q = toPos(b);
+        Envelope envelope = new Envelope();
+        envelope.setLowerCorner(pos(Math.min(p.getX(), q.getX()), Math.min(p.getY(), q.getY())));
+        envelope.setUpperCorner(pos(Math.max(p.getX(), q.getX()), Math.max(p.getY(), q.getY())));
+        return envelope;
+    }
+
     /** These bounds, drawn at the same image size, as a view of the given kind. */
     MapView as(MapViewName kind) {
         return as(kind, centerX(), centerY());
@@ -191,7 +198,7 @@ final class ViewGeometry {
         return result;
     }
 
-    static double meters(Distance distance) {
+    private static double meters(Distance distance) {
         return distance.getValue() * metersPer(distance.getUom());
     }
 

@@ -17,7 +17,6 @@ import com.zalberio.midev.service.units.v1.DistanceUnit;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -62,14 +61,10 @@ public class RenderOperationsTest extends StandInTestBase {
 
     /** The image decodes to the view's size with the background colour at a pixel. */
     private static void assertImage(MapImage image, String mimeType, int rgb) throws Exception {
-        assertImage(image.getImage(), image.getMapView(), mimeType, image.getImageMimeType(), rgb);
-    }
-
-    private static void assertImage(byte[] bytes, MapView view, String mimeType, String actualType, int rgb) throws Exception {
-        assertEquals(mimeType, actualType);
-        BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(bytes));
-        assertEquals((int) view.getWidth(), decoded.getWidth());
-        assertEquals((int) view.getHeight(), decoded.getHeight());
+        assertEquals(mimeType, image.getImageMimeType());
+        BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(image.getImage()));
+        assertEquals((int) image.getMapView().getWidth(), decoded.getWidth());
+        assertEquals((int) image.getMapView().getHeight(), decoded.getHeight());
         assertEquals(Integer.toHexString(rgb), Integer.toHexString(decoded.getRGB(decoded.getWidth() / 2, 7) & 0xFFFFFF));
     }
 
@@ -203,12 +198,7 @@ public class RenderOperationsTest extends StandInTestBase {
         MapImage image = service.renderNamedMap(request).getMapImage();
         assertNull(image.getImage());
         HttpURLConnection connection = (HttpURLConnection) new URL(image.getImageURL()).openConnection();
-        byte[] bytes;
-        try (InputStream in = connection.getInputStream()) {
-            bytes = new byte[connection.getContentLength()];
-            new java.io.DataInputStream(in).readFully(bytes);
-        }
-        BufferedImage decoded = ImageIO.read(new ByteArrayInputStream(bytes));
+        BufferedImage decoded = ImageIO.read(connection.getInputStream());
         assertEquals("image/jpeg", connection.getContentType());
         assertEquals(400, decoded.getWidth());
         assertEquals(200, decoded.getHeight());
