@@ -47,7 +47,7 @@ import javax.xml.bind.annotation.XmlType;
 public abstract class Theme implements Serializable {
 
     // The visibility constraint list is optional, and a null value leaves the element out.
-    @XmlElement(name = "VisibilityConstraintList")
+    @XmlElement(name = "VisibilityConstraintList", namespace = "http://www.zalberio.com/midev/service/mappingcommon/v1")
     protected VisibilityConstraintList visibilityConstraintList;
 
     /**
