@@ -31,9 +31,9 @@ public enum ApplyStylePart {
      * and ends in IllegalArgumentException carrying the given value.
      */
     public static ApplyStylePart fromValue(final String value) {
-        for (final ApplyStylePart level : values()) {
-            if (level.value.equals(value)) {
-                return level;
+        for (final ApplyStylePart part : values()) {
+            if (part.value.equals(value)) {
+                return part;
             }
         }
         throw new IllegalArgumentException(value);
