@@ -32,10 +32,7 @@ public enum ChartEffectType {
     * because type.value.equals(null) is false.
     */
    public static ChartEffectType fromValue(String v) {
-      ChartEffectType[] allTypes = values();
-
-      for(int i = 0; i < allTypes.length; ++i) {
-         ChartEffectType type = allTypes[i];
+      for(ChartEffectType type : values()) {
          if (type.value.equals(v)) {
             return type;
          }
